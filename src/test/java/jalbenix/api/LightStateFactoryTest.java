@@ -67,7 +67,7 @@ public class LightStateFactoryTest {
     /**
      * セッターを連結してLightStateを生成する。
      *
-     * Chains every setter with HueConstants values.
+     * Chains every setter, with HueConstants values where it has them.
      */
     private static LightState custom(final double[] xy) {
         return new LightState()
