@@ -2,10 +2,10 @@ package jalbenix.api;
 
 import lombok.Data;
 
-@Data
 /**
  * lightコマンドのbodyのJavaオブジェクト化
  */
+@Data
 public class LightState {
     /**
      * Alert modes are plain strings; the values used in this codebase are the ALERT_ constants in
