@@ -12,7 +12,7 @@ public final class LightStateFactory {
      * Create LightState, this blink by xyColor.
      *
      * @param xyColor XYカラースペース
-     *                @see {@link HueConstants}
+     *                @see HueConstants
      *
      * @return LightState
      */
@@ -27,7 +27,7 @@ public final class LightStateFactory {
      * Create LightState, this blink by xyColor.
      *
      * @param xyColor XYカラースペース
-     *                @see {@link HueConstants}
+     *                @see HueConstants
      *
      * @param transitionTime 値を変更する時の移行時間。100ms単位で指定。
      * 								(If you set 4, transition takes 400ms between changing)
@@ -51,7 +51,7 @@ public final class LightStateFactory {
      * Create LightState, this light on by xyColor.
      *
      * @param xyColor XYカラースペース
-     *                @see {@link HueConstants}
+     *                @see HueConstants
      *
      * @return LightState
      */
@@ -65,7 +65,7 @@ public final class LightStateFactory {
      * Create LightState, this light on by xyColor.
      *
      * @param xyColor XYカラースペース
-     *                @see {@link HueConstants}
+     *                @see HueConstants
      *
      *
      * @param transitionTime 値を変更する時の移行時間。100ms単位で指定。
